@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 
 import org.junit.Test;
@@ -19,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,5 +72,96 @@ public class HomeTest {
         assertFalse(home.Web_Viewer1.Visible());
         List<String> menu = texts((ViewGroup) home.Side_Menu_Layout1.getView());
         assertEquals(List.of(" ", " ", "Home", "Account", "Share", "Subscribe Us", "Click Here"), menu);
+    }
+
+    static String openedScreen(Home home) {
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    static String loadedUrl(Home home) {
+        return shadowOf((WebView) home.Web_Viewer1.getView()).getLastLoadedUrl();
+    }
+
+    static View menuItem(Home home, String title) {
+        ViewGroup items = (ViewGroup) ((ViewGroup) home.Side_Menu_Layout1.getView()).getChildAt(1);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (((TextView) items.getChildAt(i)).getText().toString().equals(title)) {
+                return items.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    @Test
+    public void calculatorAndScannerButtonsOpenTheirScreens() throws Exception {
+        Home home = launch();
+        home.Button1.getView().performClick();
+        assertEquals("io.zaldatec.hemapandeyji26.AkshatApp.ImportC27E09", openedScreen(home));
+        home.Button6.getView().performClick();
+        assertEquals(Import95C56G.class.getName(), openedScreen(home));
+    }
+
+    @Test
+    public void linkButtonsLoadTheirPagesAndTheViewerShowsOnceLoaded() throws Exception {
+        Home home = launch();
+        Button[] buttons = {home.Button2, home.Button3, home.Button4, home.Button5};
+        String[] urls = {"https://tutor.example", "https://youtube.com/@ExampleTutor", "https://twitter.com/ExampleTutor", "https://facebook.com/ExampleTutor"};
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i].getView().performClick();
+            assertEquals(urls[i], loadedUrl(home));
+        }
+        assertFalse(home.Web_Viewer1.Visible());
+        WebView webView = (WebView) home.Web_Viewer1.getView();
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, urls[3]);
+        assertTrue(home.Web_Viewer1.Visible());
+    }
+
+    @Test
+    public void sideMenuItemsDoTheirJobs() throws Exception {
+        Home home = launch();
+        menuItem(home, "Home").performClick();
+        assertEquals("Home Clicked", ShadowToast.getTextOfLatestToast());
+        menuItem(home, "Account").performClick();
+        assertEquals("io.zaldatec.hemapandeyji26.AkshatApp.account", openedScreen(home));
+        menuItem(home, "Share").performClick();
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
+        assertEquals("Example Tutor - https://tutor.example", share.getStringExtra(Intent.EXTRA_TEXT));
+        menuItem(home, "Subscribe Us").performClick();
+        assertEquals("https://youtube.com/@ExampleTutor/", loadedUrl(home));
+        menuItem(home, "Click Here").performClick();
+        assertEquals("https://youtube.com/@ExampleTutor/", loadedUrl(home));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void signedInUserFillsTheMenuHeader() throws Exception {
+        KodularFirebaseAuthentication.signIn(RuntimeEnvironment.getApplication(), "user-1", "Asha", "asha@mail.example", "", "https://pictures.example/asha.png");
+        Home home = launch();
+        assertEquals("Asha", home.Side_Menu_Layout1.HeaderTitle());
+        assertEquals("asha@mail.example", home.Side_Menu_Layout1.HeaderSubtitle());
+        assertEquals("https://pictures.example/asha.png", home.Side_Menu_Layout1.HeaderPicture());
+    }
+
+    @Test
+    public void backOpensTheAccountScreen() throws Exception {
+        Home home = launch();
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals("io.zaldatec.hemapandeyji26.AkshatApp.account", openedScreen(home));
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void facebookTitleBarIconLoadsThePageAndOthersDoNothing() throws Exception {
+        Home home = launch();
+        home.onOptionsItemSelected(new RoboMenuItem().setTitle("twitter"));
+        assertNull(loadedUrl(home));
+        home.onOptionsItemSelected(new RoboMenuItem().setTitle("facebook"));
+        assertEquals("https://facebook.com/ExampleTutor", loadedUrl(home));
     }
 }
