@@ -82,12 +82,8 @@ public class Invoke {
     private static Object convert(Object value, Class<?> type) {
         if (type == int.class || type == Integer.class) {
             return value instanceof Number ? (Object) ((Number) value).intValue() : NO_CONVERSION;
-        } else if (type == long.class || type == Long.class) {
-            return value instanceof Number ? (Object) ((Number) value).longValue() : NO_CONVERSION;
         } else if (type == float.class || type == Float.class) {
             return value instanceof Number ? (Object) ((Number) value).floatValue() : NO_CONVERSION;
-        } else if (type == double.class || type == Double.class) {
-            return value instanceof Number ? (Object) ((Number) value).doubleValue() : NO_CONVERSION;
         } else if (type == boolean.class || type == Boolean.class) {
             return value instanceof Boolean ? value : NO_CONVERSION;
         } else if (type == String.class) {

@@ -4,7 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
-import android.webkit.WebResourceRequest;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -15,9 +15,9 @@ public class WebViewer extends AndroidViewComponent {
         super(container, new WebView(container.$form()));
         ((WebView) this.view).setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (WebViewer.this.useExternalBrowser) {
-                    WebViewer.this.form.startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    WebViewer.this.form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }
                 return WebViewer.this.useExternalBrowser;
             }

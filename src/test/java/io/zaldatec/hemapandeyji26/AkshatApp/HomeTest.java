@@ -115,6 +115,10 @@ public class HomeTest {
         WebView webView = (WebView) home.Web_Viewer1.getView();
         shadowOf(webView).getWebViewClient().onPageFinished(webView, urls[3]);
         assertTrue(home.Web_Viewer1.Visible());
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://tutor.example/about"));
+        Intent browser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://tutor.example/about", browser.getDataString());
     }
 
     @Test
