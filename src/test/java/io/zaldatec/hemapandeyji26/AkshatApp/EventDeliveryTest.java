@@ -150,6 +150,6 @@ public class EventDeliveryTest {
         impostor.getView().performClick();
         assertArrayEquals(new Object[]{home.Button2, Boolean.FALSE}, generic.calls.get(0));
         assertArrayEquals(new Object[]{impostor, Boolean.TRUE}, generic.calls.get(1));
-        assertEquals("https://tutor.example", HomeTest.loadedUrl(home));
+        assertEquals("https://tutor.example", HomeTest.loadedUrl(home.Web_Viewer1));
     }
 }

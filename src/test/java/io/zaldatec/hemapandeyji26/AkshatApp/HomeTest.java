@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
 import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.WebViewer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,13 +76,19 @@ public class HomeTest {
         assertEquals(List.of(" ", " ", "Home", "Account", "Share", "Subscribe Us", "Click Here"), menu);
     }
 
-    static String openedScreen(Home home) {
-        Intent next = shadowOf(home).getNextStartedActivity();
+    /** The class of the next activity the screen started, or null. */
+    static String openedScreen(Activity screen) {
+        Intent next = shadowOf(screen).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    static String loadedUrl(Home home) {
-        return shadowOf((WebView) home.Web_Viewer1.getView()).getLastLoadedUrl();
+    static String loadedUrl(WebViewer viewer) {
+        return shadowOf((WebView) viewer.getView()).getLastLoadedUrl();
+    }
+
+    static void pressBack(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     static View menuItem(Home home, String title) {
@@ -109,7 +117,7 @@ public class HomeTest {
         String[] urls = {"https://tutor.example", "https://youtube.com/@ExampleTutor", "https://twitter.com/ExampleTutor", "https://facebook.com/ExampleTutor"};
         for (int i = 0; i < buttons.length; i++) {
             buttons[i].getView().performClick();
-            assertEquals(urls[i], loadedUrl(home));
+            assertEquals(urls[i], loadedUrl(home.Web_Viewer1));
         }
         assertFalse(home.Web_Viewer1.Visible());
         WebView webView = (WebView) home.Web_Viewer1.getView();
@@ -135,9 +143,9 @@ public class HomeTest {
         assertEquals("text/plain", share.getType());
         assertEquals("Example Tutor - https://tutor.example", share.getStringExtra(Intent.EXTRA_TEXT));
         menuItem(home, "Subscribe Us").performClick();
-        assertEquals("https://youtube.com/@ExampleTutor/", loadedUrl(home));
+        assertEquals("https://youtube.com/@ExampleTutor/", loadedUrl(home.Web_Viewer1));
         menuItem(home, "Click Here").performClick();
-        assertEquals("https://youtube.com/@ExampleTutor/", loadedUrl(home));
+        assertEquals("https://youtube.com/@ExampleTutor/", loadedUrl(home.Web_Viewer1));
         assertNull(shadowOf(home).getNextStartedActivity());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
@@ -154,8 +162,7 @@ public class HomeTest {
     @Test
     public void backOpensTheAccountScreen() throws Exception {
         Home home = launch();
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(home);
         assertEquals("io.zaldatec.hemapandeyji26.AkshatApp.account", openedScreen(home));
         assertFalse(home.isFinishing());
     }
@@ -164,8 +171,8 @@ public class HomeTest {
     public void facebookTitleBarIconLoadsThePageAndOthersDoNothing() throws Exception {
         Home home = launch();
         home.onOptionsItemSelected(new RoboMenuItem().setTitle("twitter"));
-        assertNull(loadedUrl(home));
+        assertNull(loadedUrl(home.Web_Viewer1));
         home.onOptionsItemSelected(new RoboMenuItem().setTitle("facebook"));
-        assertEquals("https://facebook.com/ExampleTutor", loadedUrl(home));
+        assertEquals("https://facebook.com/ExampleTutor", loadedUrl(home.Web_Viewer1));
     }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.KeyEvent;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,20 +53,6 @@ public class Import95C56GTest {
         return new Intent().putExtra("SCAN_RESULT", text);
     }
 
-    static String loadedUrl(Import95C56G scanner) {
-        return shadowOf((WebView) scanner.Web_Viewer1.getView()).getLastLoadedUrl();
-    }
-
-    static String openedScreen(Import95C56G scanner) {
-        Intent next = shadowOf(scanner).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getClassName();
-    }
-
-    static void pressBack(Activity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    }
-
     @Test
     public void scanShowsTheResultAndACancelledScanChangesNothing() {
         Import95C56G scanner = open();
@@ -76,12 +60,12 @@ public class Import95C56GTest {
         answerScan(scanner, Activity.RESULT_OK, scanned("https://scanned.example/1"));
         assertFalse(scanner.Vertical_Arrangement1.Visible());
         assertTrue(scanner.Vertical_Arrangement2.Visible());
-        assertEquals("https://scanned.example/1", loadedUrl(scanner));
+        assertEquals("https://scanned.example/1", HomeTest.loadedUrl(scanner.Web_Viewer1));
         assertEquals("https://scanned.example/1", scanner.Label1.Text());
         scanner.Next_scan_btn.getView().performClick();
         answerScan(scanner, Activity.RESULT_CANCELED, null);
         assertEquals("https://scanned.example/1", scanner.Label1.Text());
-        assertEquals("https://scanned.example/1", loadedUrl(scanner));
+        assertEquals("https://scanned.example/1", HomeTest.loadedUrl(scanner.Web_Viewer1));
         assertTrue(scanner.Vertical_Arrangement2.Visible());
     }
 
@@ -122,7 +106,7 @@ public class Import95C56GTest {
         scanner.Store_data.getView().performClick();
         assertTrue(scanner.Vertical_Arrangement2.Visible());
         assertFalse(scanner.Vertical_Arrangement3.Visible());
-        assertEquals("https://saved.example", loadedUrl(scanner));
+        assertEquals("https://saved.example", HomeTest.loadedUrl(scanner.Web_Viewer1));
         assertEquals("https://saved.example", scanner.Label1.Text());
     }
 
@@ -130,27 +114,27 @@ public class Import95C56GTest {
     public void goToHomeOpensHome() {
         Import95C56G scanner = open();
         scanner.home_btn.getView().performClick();
-        assertEquals(Home.class.getName(), openedScreen(scanner));
+        assertEquals(Home.class.getName(), HomeTest.openedScreen(scanner));
     }
 
     @Test
     public void backReturnsToTheFirstArrangementThenOpensHome() {
         Import95C56G scanner = open();
-        pressBack(scanner);
-        assertEquals(Home.class.getName(), openedScreen(scanner));
+        HomeTest.pressBack(scanner);
+        assertEquals(Home.class.getName(), HomeTest.openedScreen(scanner));
         assertTrue(scanner.Vertical_Arrangement1.Visible());
 
         scanner.Button1.getView().performClick();
         answerScan(scanner, Activity.RESULT_OK, scanned("result"));
-        pressBack(scanner);
+        HomeTest.pressBack(scanner);
         assertFalse(scanner.Vertical_Arrangement2.Visible());
         assertTrue(scanner.Vertical_Arrangement1.Visible());
-        assertEquals(Home.class.getName(), openedScreen(scanner));
+        assertEquals(Home.class.getName(), HomeTest.openedScreen(scanner));
 
         scanner.View_save_data.getView().performClick();
-        pressBack(scanner);
+        HomeTest.pressBack(scanner);
         assertFalse(scanner.Vertical_Arrangement3.Visible());
         assertTrue(scanner.Vertical_Arrangement1.Visible());
-        assertEquals(Home.class.getName(), openedScreen(scanner));
+        assertEquals(Home.class.getName(), HomeTest.openedScreen(scanner));
     }
 }
