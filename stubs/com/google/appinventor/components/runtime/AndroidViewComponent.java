@@ -1,10 +1,12 @@
 // Stand-in for the component runtime's AndroidViewComponent: a visible component, which holds a
 // real Android view inside its container. Width and Height are -1 automatic, -2 fill parent,
-// -1000 - p for p percent of the screen, else pixels.
+// -1000 - p for p percent of the screen, else pixels. Filling the parent along the direction of a
+// linear layout takes the room that the components beside it leave.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -36,13 +38,25 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = this.view.getLayoutParams();
         params.width = pixels(width, this.form.getResources().getDisplayMetrics().widthPixels);
+        if (width == -2 && inLineAlong(LinearLayout.HORIZONTAL)) {
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         this.view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = this.view.getLayoutParams();
         params.height = pixels(height, this.form.getResources().getDisplayMetrics().heightPixels);
+        if (height == -2 && inLineAlong(LinearLayout.VERTICAL)) {
+            params.height = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         this.view.setLayoutParams(params);
+    }
+
+    private boolean inLineAlong(int orientation) {
+        return this.view.getParent() instanceof LinearLayout && ((LinearLayout) this.view.getParent()).getOrientation() == orientation;
     }
 
     public void BackgroundColor(int argb) {

@@ -1,8 +1,8 @@
 // Stand-in for the component runtime's Form: the Android activity that each screen is. Made, it
 // becomes the active form, gets a vertical root layout, builds its components in $define() and
-// raises Initialize. It raises BackPressed for the back key and TitleBarIconSelected for an
-// options-menu item, opens other screens by name, and hands activity results to the component
-// that asked.
+// raises Initialize. A scrollable form holds that layout in a scroll view. It raises BackPressed
+// for the back key and TitleBarIconSelected for an options-menu item, opens other screens by
+// name, and hands activity results to the component that asked.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.HashMap;
 
@@ -25,7 +26,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String appName;
     private int primaryColorDark;
     private String receiveSharedText;
-    private boolean scrollable;
     private boolean splashEnabled;
 
     public static Form getActiveForm() {
@@ -146,7 +146,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void Scrollable(boolean scrollable) {
-        this.scrollable = scrollable;
+        ((ViewGroup) this.root.getParent()).removeView(this.root);
+        if (scrollable) {
+            ScrollView scrollView = new ScrollView(this);
+            scrollView.addView(this.root);
+            setContentView(scrollView);
+        } else {
+            setContentView(this.root);
+        }
     }
 
     public void SplashEnabled(boolean enabled) {

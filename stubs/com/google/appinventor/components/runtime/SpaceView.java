@@ -1,10 +1,11 @@
-// Stand-in for the component runtime's SpaceView: an empty view that takes up room.
+// Stand-in for the component runtime's SpaceView: an empty view that takes up room, none
+// unless it is given a size.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
     public SpaceView(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
     }
 }

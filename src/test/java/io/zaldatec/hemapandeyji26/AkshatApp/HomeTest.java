@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +69,7 @@ public class HomeTest {
         for (int i = 0; i < buttons.length; i++) {
             assertEquals(labels[i], buttons[i].Text());
             assertSame(cards[i].getView(), buttons[i].getView().getParent());
+            assertTrue(labels[i], showsWhole(buttons[i].getView()));
         }
         android.widget.Button button1 = (android.widget.Button) home.Button1.getView();
         assertEquals(0xFEC8C5C5, ((ColorDrawable) button1.getBackground()).getColor());
@@ -89,6 +92,14 @@ public class HomeTest {
     static void pressBack(Activity screen) {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Lays the screen out, scrolls to the view where the screen scrolls, and tells whether it shows whole. */
+    static boolean showsWhole(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect shown = new Rect();
+        return view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     static View menuItem(Home home, String title) {
@@ -132,6 +143,7 @@ public class HomeTest {
     @Test
     public void sideMenuItemsDoTheirJobs() throws Exception {
         Home home = launch();
+        assertTrue(showsWhole(menuItem(home, "Click Here")));
         menuItem(home, "Home").performClick();
         assertEquals("Home Clicked", ShadowToast.getTextOfLatestToast());
         menuItem(home, "Account").performClick();

@@ -62,6 +62,7 @@ public class Import95C56GTest {
         assertTrue(scanner.Vertical_Arrangement2.Visible());
         assertEquals("https://scanned.example/1", HomeTest.loadedUrl(scanner.Web_Viewer1));
         assertEquals("https://scanned.example/1", scanner.Label1.Text());
+        assertTrue(HomeTest.showsWhole(scanner.Next_scan_btn.getView()));
         scanner.Next_scan_btn.getView().performClick();
         answerScan(scanner, Activity.RESULT_CANCELED, null);
         assertEquals("https://scanned.example/1", scanner.Label1.Text());
@@ -74,6 +75,7 @@ public class Import95C56GTest {
         Import95C56G scanner = open();
         scanner.Button1.getView().performClick();
         answerScan(scanner, Activity.RESULT_OK, scanned("saved text"));
+        assertTrue(HomeTest.showsWhole(scanner.save_data_btn.getView()));
         scanner.save_data_btn.getView().performClick();
         assertEquals("Data saved.", ShadowToast.getTextOfLatestToast());
         assertTrue(scanner.getSharedPreferences("TinyDB1", 0).contains("Scan"));
