@@ -3,6 +3,7 @@ package io.zaldatec.hemapandeyji26.AkshatApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -68,6 +70,19 @@ public class Import95C56GTest {
         assertEquals("https://scanned.example/1", scanner.Label1.Text());
         assertEquals("https://scanned.example/1", HomeTest.loadedUrl(scanner.Web_Viewer1));
         assertTrue(scanner.Vertical_Arrangement2.Visible());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScanOnScreen() {
+        ActivityController<Import95C56G> controller = Robolectric.buildActivity(Import95C56G.class).setup();
+        Import95C56G scanner = controller.get();
+        scanner.Button1.getView().performClick();
+        answerScan(scanner, Activity.RESULT_OK, scanned("not saved yet"));
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(scanner, controller.get());
+        assertTrue(scanner.Vertical_Arrangement2.Visible());
+        assertEquals("not saved yet", scanner.Label1.Text());
     }
 
     @Test
