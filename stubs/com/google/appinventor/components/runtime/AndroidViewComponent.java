@@ -37,26 +37,25 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = this.view.getLayoutParams();
-        params.width = pixels(width, this.form.getResources().getDisplayMetrics().widthPixels);
-        if (width == -2 && inLineAlong(LinearLayout.HORIZONTAL)) {
-            params.width = 0;
-            ((LinearLayout.LayoutParams) params).weight = 1;
-        }
+        params.width = sizeAlong(LinearLayout.HORIZONTAL, width, this.form.getResources().getDisplayMetrics().widthPixels);
         this.view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = this.view.getLayoutParams();
-        params.height = pixels(height, this.form.getResources().getDisplayMetrics().heightPixels);
-        if (height == -2 && inLineAlong(LinearLayout.VERTICAL)) {
-            params.height = 0;
-            ((LinearLayout.LayoutParams) params).weight = 1;
-        }
+        params.height = sizeAlong(LinearLayout.VERTICAL, height, this.form.getResources().getDisplayMetrics().heightPixels);
         this.view.setLayoutParams(params);
     }
 
-    private boolean inLineAlong(int orientation) {
-        return this.view.getParent() instanceof LinearLayout && ((LinearLayout) this.view.getParent()).getOrientation() == orientation;
+    /**
+     * Fill parent along a linear layout's direction is size 0 with weight 1.
+     */
+    private int sizeAlong(int orientation, int size, int screenPixels) {
+        if (size == -2 && this.view.getParent() instanceof LinearLayout && ((LinearLayout) this.view.getParent()).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) this.view.getLayoutParams()).weight = 1;
+            return 0;
+        }
+        return pixels(size, screenPixels);
     }
 
     public void BackgroundColor(int argb) {
