@@ -18,7 +18,7 @@ public class Home$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Home.emptyBody();
+                return Home.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;

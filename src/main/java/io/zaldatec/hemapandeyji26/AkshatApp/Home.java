@@ -294,43 +294,42 @@ public class Home extends Form implements Runnable {
      * All thunk fields are static and assigned in the constructor, so constructing another Home
      * replaces them.
      */
-    static ModuleMethod symbolAppendProc = null;
+    static ModuleMethod nullValueThunk = null;
     /**
      * run() passes the Repl-named thunk on the REPL path and the other one when queuing for
      * $define.
      */
-    static ModuleMethod button6ThunkAlt;
-    static ModuleMethod button6ReplThunkX;
-    static ModuleMethod card1ReplThunkX;
-    static ModuleMethod card1ThunkX;
-    static ModuleMethod button1ThunkX;
-    static ModuleMethod button1ReplThunkX;
-    static ModuleMethod card6ThunkX;
-    static ModuleMethod card6ReplThunkX;
-    static ModuleMethod button6ThunkX;
+    static ModuleMethod button6Thunk;
+    static ModuleMethod button6ReplThunk;
+    static ModuleMethod card1ReplThunk;
+    static ModuleMethod card1Thunk;
+    static ModuleMethod button1Thunk;
+    static ModuleMethod button1ReplThunk;
+    static ModuleMethod card6Thunk;
+    static ModuleMethod card6ReplThunk;
     static ModuleMethod formPropertiesThunk;
-    static ModuleMethod card2ThunkX;
-    static ModuleMethod card2ReplThunkX;
-    static ModuleMethod button2ThunkX;
-    static ModuleMethod button2ReplThunkX;
-    static ModuleMethod card3ThunkX;
-    static ModuleMethod card3ReplThunkX;
-    static ModuleMethod button3ThunkX;
-    static ModuleMethod button3ReplThunkX;
-    static ModuleMethod card4ThunkX;
-    static ModuleMethod card4ReplThunkX;
-    static ModuleMethod button4ThunkX;
-    static ModuleMethod button4ReplThunkX;
-    static ModuleMethod card5ThunkX;
-    static ModuleMethod card5ReplThunkX;
-    static ModuleMethod button5ThunkX;
-    static ModuleMethod button5ReplThunkX;
-    static ModuleMethod webViewer1ThunkX;
-    static ModuleMethod webViewer1ReplThunkX;
-    static ModuleMethod sideMenuLayout1ThunkX;
-    static ModuleMethod sideMenuLayout1ReplThunkX;
-    static ModuleMethod activityStarter1ThunkX;
-    static ModuleMethod activityStarter1ReplThunkX;
+    static ModuleMethod card2Thunk;
+    static ModuleMethod card2ReplThunk;
+    static ModuleMethod button2Thunk;
+    static ModuleMethod button2ReplThunk;
+    static ModuleMethod card3Thunk;
+    static ModuleMethod card3ReplThunk;
+    static ModuleMethod button3Thunk;
+    static ModuleMethod button3ReplThunk;
+    static ModuleMethod card4Thunk;
+    static ModuleMethod card4ReplThunk;
+    static ModuleMethod button4Thunk;
+    static ModuleMethod button4ReplThunk;
+    static ModuleMethod card5Thunk;
+    static ModuleMethod card5ReplThunk;
+    static ModuleMethod button5Thunk;
+    static ModuleMethod button5ReplThunk;
+    static ModuleMethod webViewer1Thunk;
+    static ModuleMethod webViewer1ReplThunk;
+    static ModuleMethod sideMenuLayout1Thunk;
+    static ModuleMethod sideMenuLayout1ReplThunk;
+    static ModuleMethod activityStarter1Thunk;
+    static ModuleMethod activityStarter1ReplThunk;
     public final ModuleMethod Home$TitleBarIconSelected;
     public final ModuleMethod Home$Initialize;
     public final ModuleMethod Home$BackPressed;
@@ -429,17 +428,17 @@ public class Home extends Form implements Runnable {
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView1TypeRepl, cardView1Name, card1ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView1TypeRepl, cardView1Name, card1ReplThunk), $result);
         } else {
-            addToComponents(homeName, cardView1Type, cardView1Name, card1ThunkX);
+            addToComponents(homeName, cardView1Type, cardView1Name, card1Thunk);
         }
         // Button1's container is Card_View1, so this must stay after Card_View1's registration;
         // the same holds for each Button and its Card_View below.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, button1TypeRepl, button1Name, button1ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, button1TypeRepl, button1Name, button1ReplThunk), $result);
         } else {
-            addToComponents(cardView1Name, button1Type, button1Name, button1ThunkX);
+            addToComponents(cardView1Name, button1Type, button1Name, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSym, this.Button1$Click);
@@ -453,15 +452,15 @@ public class Home extends Form implements Runnable {
         }
         this.Card_View6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView6TypeRepl, cardView6Name, card6ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView6TypeRepl, cardView6Name, card6ReplThunk), $result);
         } else {
-            addToComponents(homeName, cardView6Type, cardView6Name, card6ThunkX);
+            addToComponents(homeName, cardView6Type, cardView6Name, card6Thunk);
         }
         this.Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView6Name, button6TypeRepl, button6Name, button6ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView6Name, button6TypeRepl, button6Name, button6ReplThunk), $result);
         } else {
-            addToComponents(cardView6Name, button6Type, button6Name, button6ThunkAlt);
+            addToComponents(cardView6Name, button6Type, button6Name, button6Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button6ClickSym, this.Button6$Click);
@@ -483,15 +482,15 @@ public class Home extends Form implements Runnable {
         }
         this.Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView2TypeRepl, cardView2Name, card2ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView2TypeRepl, cardView2Name, card2ReplThunk), $result);
         } else {
-            addToComponents(homeName, cardView2Type, cardView2Name, card2ThunkX);
+            addToComponents(homeName, cardView2Type, cardView2Name, card2Thunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Name, button2TypeRepl, button2Name, button2ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Name, button2TypeRepl, button2Name, button2ReplThunk), $result);
         } else {
-            addToComponents(cardView2Name, button2Type, button2Name, button2ThunkX);
+            addToComponents(cardView2Name, button2Type, button2Name, button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSym, this.Button2$Click);
@@ -505,15 +504,15 @@ public class Home extends Form implements Runnable {
         }
         this.Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView3TypeRepl, cardView3Name, card3ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView3TypeRepl, cardView3Name, card3ReplThunk), $result);
         } else {
-            addToComponents(homeName, cardView3Type, cardView3Name, card3ThunkX);
+            addToComponents(homeName, cardView3Type, cardView3Name, card3Thunk);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView3Name, button3TypeRepl, button3Name, button3ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView3Name, button3TypeRepl, button3Name, button3ReplThunk), $result);
         } else {
-            addToComponents(cardView3Name, button3Type, button3Name, button3ThunkX);
+            addToComponents(cardView3Name, button3Type, button3Name, button3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSym, this.Button3$Click);
@@ -527,15 +526,15 @@ public class Home extends Form implements Runnable {
         }
         this.Card_View4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView4TypeRepl, cardView4Name, card4ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView4TypeRepl, cardView4Name, card4ReplThunk), $result);
         } else {
-            addToComponents(homeName, cardView4Type, cardView4Name, card4ThunkX);
+            addToComponents(homeName, cardView4Type, cardView4Name, card4Thunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView4Name, button4TypeRepl, button4Name, button4ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView4Name, button4TypeRepl, button4Name, button4ReplThunk), $result);
         } else {
-            addToComponents(cardView4Name, button4Type, button4Name, button4ThunkX);
+            addToComponents(cardView4Name, button4Type, button4Name, button4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickSym, this.Button4$Click);
@@ -549,15 +548,15 @@ public class Home extends Form implements Runnable {
         }
         this.Card_View5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView5TypeRepl, cardView5Name, card5ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, cardView5TypeRepl, cardView5Name, card5ReplThunk), $result);
         } else {
-            addToComponents(homeName, cardView5Type, cardView5Name, card5ThunkX);
+            addToComponents(homeName, cardView5Type, cardView5Name, card5Thunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView5Name, button5TypeRepl, button5Name, button5ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView5Name, button5TypeRepl, button5Name, button5ReplThunk), $result);
         } else {
-            addToComponents(cardView5Name, button5Type, button5Name, button5ThunkX);
+            addToComponents(cardView5Name, button5Type, button5Name, button5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button5ClickSym, this.Button5$Click);
@@ -571,9 +570,9 @@ public class Home extends Form implements Runnable {
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, webViewerTypeRepl, webViewer1Name, webViewer1ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, webViewerTypeRepl, webViewer1Name, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(homeName, webViewerType, webViewer1Name, webViewer1ThunkX);
+            addToComponents(homeName, webViewerType, webViewer1Name, webViewer1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(webViewer1PageLoadedSym, this.Web_Viewer1$PageLoaded);
@@ -587,9 +586,9 @@ public class Home extends Form implements Runnable {
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, sideMenuLayoutTypeRepl, sideMenuLayout1Name, sideMenuLayout1ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, sideMenuLayoutTypeRepl, sideMenuLayout1Name, sideMenuLayout1ReplThunk), $result);
         } else {
-            addToComponents(homeName, sideMenuLayoutType, sideMenuLayout1Name, sideMenuLayout1ThunkX);
+            addToComponents(homeName, sideMenuLayoutType, sideMenuLayout1Name, sideMenuLayout1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sideMenuOnMenuItemClickSym, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -633,9 +632,9 @@ public class Home extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeName, activityStarterTypeRepl, activityStarter1Name, activityStarter1ReplThunkX), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeName, activityStarterTypeRepl, activityStarter1Name, activityStarter1ReplThunk), $result);
         } else {
-            addToComponents(homeName, activityStarterType, activityStarter1Name, activityStarter1ThunkX);
+            addToComponents(homeName, activityStarterType, activityStarter1Name, activityStarter1Thunk);
         }
         this.In$MnApp_Update1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1272,9 +1271,9 @@ public class Home extends Form implements Runnable {
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Binds *the-null-value* as a global variable; its value is whatever
-                // symbolAppendProc returns when the global-variable pass calls it with no
+                // nullValueThunk returns when the global-variable pass calls it with no
                 // arguments.
-                addToGlobalVars(theNullValueSym, symbolAppendProc);
+                addToGlobalVars(theNullValueSym, nullValueThunk);
                 Object componentElement = components;
                 while (componentElement != LList.Empty) {
                     Pair componentPair = (Pair) componentElement;
@@ -1367,7 +1366,7 @@ public class Home extends Form implements Runnable {
         }
     }
 
-    static Object emptyBody() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1378,99 +1377,72 @@ public class Home extends Form implements Runnable {
      */
     public Home() {
         ModuleInfo.register(this);
-        Home$frame $instance2 = new Home$frame();
-        $instance2.$main = this;
-        SimpleSymbol simpleSymbol = getSimpleNameSym;
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance2, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = androidLogFormSym;
-        this.android$Mnlog$Mnform = new ModuleMethod($instance2, 2, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = addToFormEnvSym;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance2, 3, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = lookupInFormEnvSym;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance2, 4, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = isBoundInFormEnvSym;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance2, 6, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvSym;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance2, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToEventsSym;
-        this.add$Mnto$Mnevents = new ModuleMethod($instance2, 8, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = addToComponentsSym;
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance2, 9, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = addToGlobalVarsSym;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance2, 10, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSym;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance2, 11, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = sendErrorSym;
-        this.send$Mnerror = new ModuleMethod($instance2, 12, simpleSymbol11, 4097);
-        this.process$Mnexception = new ModuleMethod($instance2, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = dispatchEventSym;
-        this.dispatchEvent = new ModuleMethod($instance2, 14, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = dispatchGenericEventSym;
-        this.dispatchGenericEvent = new ModuleMethod($instance2, 15, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = lookupHandlerSym;
-        this.lookup$Mnhandler = new ModuleMethod($instance2, 16, simpleSymbol14, 8194);
+        Home$frame frame = new Home$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
         // Unnamed procedure. $define stores it as the value thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($instance2, 17, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
-        symbolAppendProc = moduleMethod;
-        this.$define = new ModuleMethod($instance2, 18, "$define", 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // run() wraps this thunk in a Promise on the queued path.
-        formPropertiesThunk = new ModuleMethod($instance2, 19, (Object) null, 0);
-        SimpleSymbol simpleSymbol15 = homeTitleBarIconSelectedSym;
-        this.Home$TitleBarIconSelected = new ModuleMethod($instance2, 20, simpleSymbol15, 8194);
-        SimpleSymbol simpleSymbol16 = homeInitializeSym;
-        this.Home$Initialize = new ModuleMethod($instance2, 21, simpleSymbol16, 0);
-        SimpleSymbol simpleSymbol17 = homeBackPressedSym;
-        this.Home$BackPressed = new ModuleMethod($instance2, 22, simpleSymbol17, 0);
-        card1ReplThunkX = new ModuleMethod($instance2, 23, (Object) null, 0);
-        card1ThunkX = new ModuleMethod($instance2, 24, (Object) null, 0);
-        button1ReplThunkX = new ModuleMethod($instance2, 25, (Object) null, 0);
-        button1ThunkX = new ModuleMethod($instance2, 26, (Object) null, 0);
-        SimpleSymbol simpleSymbol18 = button1ClickSym;
-        this.Button1$Click = new ModuleMethod($instance2, 27, simpleSymbol18, 0);
-        card6ReplThunkX = new ModuleMethod($instance2, 28, (Object) null, 0);
-        card6ThunkX = new ModuleMethod($instance2, 29, (Object) null, 0);
-        button6ReplThunkX = new ModuleMethod($instance2, 30, (Object) null, 0);
-        button6ThunkAlt = new ModuleMethod($instance2, 31, (Object) null, 0);
-        SimpleSymbol simpleSymbol19 = button6ClickSym;
-        this.Button6$Click = new ModuleMethod($instance2, 32, simpleSymbol19, 0);
-        card2ReplThunkX = new ModuleMethod($instance2, 33, (Object) null, 0);
-        card2ThunkX = new ModuleMethod($instance2, 34, (Object) null, 0);
-        button2ReplThunkX = new ModuleMethod($instance2, 35, (Object) null, 0);
-        button2ThunkX = new ModuleMethod($instance2, 36, (Object) null, 0);
-        SimpleSymbol simpleSymbol20 = button2ClickSym;
-        this.Button2$Click = new ModuleMethod($instance2, 37, simpleSymbol20, 0);
-        card3ReplThunkX = new ModuleMethod($instance2, 38, (Object) null, 0);
-        card3ThunkX = new ModuleMethod($instance2, 39, (Object) null, 0);
-        button3ReplThunkX = new ModuleMethod($instance2, 40, (Object) null, 0);
-        button3ThunkX = new ModuleMethod($instance2, 41, (Object) null, 0);
-        SimpleSymbol simpleSymbol21 = button3ClickSym;
-        this.Button3$Click = new ModuleMethod($instance2, 42, simpleSymbol21, 0);
-        card4ReplThunkX = new ModuleMethod($instance2, 43, (Object) null, 0);
-        card4ThunkX = new ModuleMethod($instance2, 44, (Object) null, 0);
-        button4ReplThunkX = new ModuleMethod($instance2, 45, (Object) null, 0);
-        button4ThunkX = new ModuleMethod($instance2, 46, (Object) null, 0);
-        SimpleSymbol simpleSymbol22 = button4ClickSym;
-        this.Button4$Click = new ModuleMethod($instance2, 47, simpleSymbol22, 0);
-        card5ReplThunkX = new ModuleMethod($instance2, 48, (Object) null, 0);
-        card5ThunkX = new ModuleMethod($instance2, 49, (Object) null, 0);
-        button5ReplThunkX = new ModuleMethod($instance2, 50, (Object) null, 0);
-        button5ThunkX = new ModuleMethod($instance2, 51, (Object) null, 0);
-        SimpleSymbol simpleSymbol23 = button5ClickSym;
-        this.Button5$Click = new ModuleMethod($instance2, 52, simpleSymbol23, 0);
-        webViewer1ReplThunkX = new ModuleMethod($instance2, 53, (Object) null, 0);
-        webViewer1ThunkX = new ModuleMethod($instance2, 54, (Object) null, 0);
-        SimpleSymbol simpleSymbol24 = webViewer1PageLoadedSym;
-        this.Web_Viewer1$PageLoaded = new ModuleMethod($instance2, 55, simpleSymbol24, 4097);
-        sideMenuLayout1ReplThunkX = new ModuleMethod($instance2, 56, (Object) null, 0);
-        sideMenuLayout1ThunkX = new ModuleMethod($instance2, 57, (Object) null, 0);
-        SimpleSymbol simpleSymbol25 = sideMenuOnMenuItemClickSym;
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod($instance2, 58, simpleSymbol25, 4097);
-        SimpleSymbol simpleSymbol26 = firebaseCurrentUserSuccessSym;
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        this.Home$TitleBarIconSelected = new ModuleMethod(frame, 20, homeTitleBarIconSelectedSym, 8194);
+        this.Home$Initialize = new ModuleMethod(frame, 21, homeInitializeSym, 0);
+        this.Home$BackPressed = new ModuleMethod(frame, 22, homeBackPressedSym, 0);
+        card1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        card1Thunk = new ModuleMethod(frame, 24, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        button1Thunk = new ModuleMethod(frame, 26, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSym, 0);
+        card6ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        card6Thunk = new ModuleMethod(frame, 29, null, 0);
+        button6ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        button6Thunk = new ModuleMethod(frame, 31, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 32, button6ClickSym, 0);
+        card2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        card2Thunk = new ModuleMethod(frame, 34, null, 0);
+        button2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        button2Thunk = new ModuleMethod(frame, 36, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 37, button2ClickSym, 0);
+        card3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        card3Thunk = new ModuleMethod(frame, 39, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        button3Thunk = new ModuleMethod(frame, 41, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 42, button3ClickSym, 0);
+        card4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        card4Thunk = new ModuleMethod(frame, 44, null, 0);
+        button4ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        button4Thunk = new ModuleMethod(frame, 46, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 47, button4ClickSym, 0);
+        card5ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        card5Thunk = new ModuleMethod(frame, 49, null, 0);
+        button5ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        button5Thunk = new ModuleMethod(frame, 51, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 52, button5ClickSym, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 54, null, 0);
+        this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 55, webViewer1PageLoadedSym, 4097);
+        sideMenuLayout1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        sideMenuLayout1Thunk = new ModuleMethod(frame, 57, null, 0);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 58, sideMenuOnMenuItemClickSym, 4097);
         // CurrentUserSuccess takes five arguments, unlike the other handlers declared here.
-        this.Firebase_Authentication1$CurrentUserSuccess = new ModuleMethod($instance2, 59, simpleSymbol26, 20485);
-        activityStarter1ReplThunkX = new ModuleMethod($instance2, 60, (Object) null, 0);
-        activityStarter1ThunkX = new ModuleMethod($instance2, 61, (Object) null, 0);
+        this.Firebase_Authentication1$CurrentUserSuccess = new ModuleMethod(frame, 59, firebaseCurrentUserSuccessSym, 20485);
+        activityStarter1ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        activityStarter1Thunk = new ModuleMethod(frame, 61, null, 0);
     }
 
     @Override
