@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -670,14 +669,13 @@ public class Home extends Form implements Runnable {
         runtime.sanitizeComponentData(icon);
         Object name2 = runtime.sanitizeComponentData(name);
         runtime.setThisForm();
-        Procedure procedure = runtime.yail$Mnequal$Qu;
         // An unbound variable is reported as a runtime error.
         if (name2 instanceof Package) {
             name2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(nameName), " is not bound in the current context"}), "Unbound Variable");
         }
         // The comparison goes through the YAIL "=" primitive, so matching follows that primitive's
         // rules rather than Java equals.
-        return runtime.callYailPrimitive(procedure, LList.list2(name2, "facebook"), compareFacebookLoc, "=") != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://facebook.com/ExampleTutor"), goToFacebookLoc) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name2, "facebook"), compareFacebookLoc, "=") != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://facebook.com/ExampleTutor"), goToFacebookLoc) : Values.empty;
     }
 
     /**
@@ -688,36 +686,26 @@ public class Home extends Form implements Runnable {
     public Object Home$Initialize() {
         runtime.setThisForm();
         runtime.callComponentMethod(firebaseAuth1Name, getCurrentUserMethod, LList.Empty, LList.Empty);
-        Object obj = sideMenuLayout1Name;
-        Object obj2 = addItemMethod;
-        Pair obj3 = LList.list1("Home");
+        Pair itemArgs = LList.list1("Home");
         // chain4 appends four cells after the title, giving a five-element argument list. Its
-        // return value is the tail and is dropped; obj3 still heads the list. Home is the only
+        // return value is the tail and is dropped; itemArgs still heads the list. Home is the only
         // item whose fourth argument is TRUE.
-        LList.chain4(obj3, "", Boolean.TRUE, Boolean.TRUE, oneNum);
-        runtime.callComponentMethod(obj, obj2, obj3, addHomeLoc);
-        Object obj4 = sideMenuLayout1Name;
-        Object obj5 = addItemMethod;
-        obj3 = LList.list1("Account");
+        LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.TRUE, oneNum);
+        runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, addHomeLoc);
+        itemArgs = LList.list1("Account");
         // The fifth arguments run 1, 3, 4, 5, 6. The click handler matches on title, not on these
         // numbers.
-        LList.chain4(obj3, "", Boolean.TRUE, Boolean.FALSE, threeNum);
-        runtime.callComponentMethod(obj4, obj5, obj3, addAccountLoc);
-        Object obj6 = sideMenuLayout1Name;
-        Object obj7 = addItemMethod;
-        obj3 = LList.list1("Share");
-        LList.chain4(obj3, "", Boolean.TRUE, Boolean.FALSE, fourNum);
-        runtime.callComponentMethod(obj6, obj7, obj3, addShareLoc);
-        Object obj8 = sideMenuLayout1Name;
-        Object obj9 = addItemMethod;
-        obj3 = LList.list1("Subscribe Us");
-        LList.chain4(obj3, "", Boolean.TRUE, Boolean.FALSE, fiveNum);
-        runtime.callComponentMethod(obj8, obj9, obj3, addSubscribeLoc);
-        Object obj10 = sideMenuLayout1Name;
-        Object obj11 = addItemMethod;
-        obj3 = LList.list1("Click Here");
-        LList.chain4(obj3, "", Boolean.TRUE, Boolean.FALSE, sixNum);
-        return runtime.callComponentMethod(obj10, obj11, obj3, addClickHereLoc);
+        LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, threeNum);
+        runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, addAccountLoc);
+        itemArgs = LList.list1("Share");
+        LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, fourNum);
+        runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, addShareLoc);
+        itemArgs = LList.list1("Subscribe Us");
+        LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, fiveNum);
+        runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, addSubscribeLoc);
+        itemArgs = LList.list1("Click Here");
+        LList.chain4(itemArgs, "", Boolean.TRUE, Boolean.FALSE, sixNum);
+        return runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, itemArgs, addClickHereLoc);
     }
 
     /**
@@ -954,7 +942,6 @@ public class Home extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         Object title2 = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        Procedure procedure = runtime.yail$Mnequal$Qu;
         Object obj;
         if (title2 instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleName), " is not bound in the current context"}), "Unbound Variable");
@@ -962,44 +949,40 @@ public class Home extends Form implements Runnable {
             obj = title2;
         }
         Object result;
-        if (runtime.callYailPrimitive(procedure, LList.list2(obj, "Home"), compareHomeLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Home"), compareHomeLoc, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(snackbar1Name, showMethod, LList.list1("Home Clicked"), showHomeLoc);
         } else {
-            Procedure procedure2 = runtime.yail$Mnequal$Qu;
             Object obj2;
             if (title2 instanceof Package) {
                 obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleName), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 obj2 = title2;
             }
-            if (runtime.callYailPrimitive(procedure2, LList.list2(obj2, "Account"), compareAccountLoc, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2, "Account"), compareAccountLoc, "=") != Boolean.FALSE) {
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("account"), openAccountLoc, "open another screen");
             } else {
-                Procedure procedure3 = runtime.yail$Mnequal$Qu;
                 Object obj3;
                 if (title2 instanceof Package) {
                     obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleName), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     obj3 = title2;
                 }
-                if (runtime.callYailPrimitive(procedure3, LList.list2(obj3, "Share"), compareShareLoc, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj3, "Share"), compareShareLoc, "=") != Boolean.FALSE) {
                     result = runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1("Example Tutor - https://tutor.example"), shareTextLoc);
                 } else {
-                    Procedure procedure4 = runtime.yail$Mnequal$Qu;
                     Object obj4;
                     if (title2 instanceof Package) {
                         obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleName), " is not bound in the current context"}), "Unbound Variable");
                     } else {
                         obj4 = title2;
                     }
-                    if (runtime.callYailPrimitive(procedure4, LList.list2(obj4, "Subscribe Us"), compareSubscribeLoc, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj4, "Subscribe Us"), compareSubscribeLoc, "=") != Boolean.FALSE) {
                         result = runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1("https://youtube.com/@ExampleTutor/"), openSubscribeLoc);
                     } else {
-                        Procedure procedure5 = runtime.yail$Mnequal$Qu;
                         if (title2 instanceof Package) {
                             title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(titleName), " is not bound in the current context"}), "Unbound Variable");
                         }
-                        result = runtime.callYailPrimitive(procedure5, LList.list2(title2, "Click Here"), compareClickHereLoc, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
+                        result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title2, "Click Here"), compareClickHereLoc, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
                     }
                 }
             }
@@ -1071,8 +1054,7 @@ public class Home extends Form implements Runnable {
      * defaultValue.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1130,8 +1112,7 @@ public class Home extends Form implements Runnable {
      * A null error is forwarded as a null message.
      */
     public void sendError(Object error) {
-        Object obj = error;
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1141,8 +1122,8 @@ public class Home extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1152,76 +1133,63 @@ public class Home extends Form implements Runnable {
     public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
         // True only when a bound handler ran without throwing. StopBlocksExecution ends the
         // handler quietly, but the method still returns false.
-        boolean z = false;
+        boolean handled = false;
         // An event whose component name is no longer bound here is unregistered, so it is not
         // delivered to this form again.
         if (isBoundInFormEnvironment(misc.string$To$Symbol($componentName))) {
-            Object obj = lookupInFormEnvironment(misc.string$To$Symbol($componentName));
-            Component component = $component;
             // Identity check: a different object carrying the same name is ignored, and false is
             // returned.
-            if (obj == component) {
+            if (lookupInFormEnvironment(misc.string$To$Symbol($componentName)) == $component) {
                 // If no handler is bound under the full event name, this yields FALSE. Applying
                 // FALSE throws, and the last catch reports it through processException.
-                Object obj2 = lookupHandler($componentName, $eventName);
+                Object handler = lookupHandler($componentName, $eventName);
                 try {
-                    Scheme.apply.apply2(obj2, LList.makeList($args, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList($args, 0));
+                    handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     // Only the form's own PermissionNeeded event goes straight to the error
                     // dialog. Any other permission failure is passed to PermissionDenied along
                     // with the permission that is needed.
-                    if (this == component ? IsEqual.apply($eventName, "PermissionNeeded") : this == component) {
+                    if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
-                        PermissionDenied(component, $eventName, exception.getPermissionNeeded());
+                        PermissionDenied($component, $eventName, exception.getPermissionNeeded());
                     }
-                } catch (Throwable exception2) {
-                    androidLogForm(exception2.getMessage());
-                    exception2.printStackTrace();
-                    processException(exception2);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] $args) {
-        Component component = $component;
-        String str = $eventName;
-        Object[] $formals = new Object[4];
-        Object[] objArr = $formals;
-        objArr[0] = "any$";
-        Object[] objArr2 = objArr;
-        objArr2[1] = getSimpleName($component);
-        Object[] objArr3 = objArr2;
-        objArr3[2] = "$";
-        Object[] objArr4 = objArr3;
-        objArr4[3] = $eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr4)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName($component), "$", $eventName})));
         // This form binds no any$ handlers, so the lookup yields FALSE and nothing runs.
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
+                Scheme.apply.apply2(handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 // Same permission rule as dispatchEvent: only the form's own PermissionNeeded goes
                 // to the error dialog, and everything else goes to PermissionDenied.
-                if (this == component ? IsEqual.apply(str, "PermissionNeeded") : this == component) {
+                if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
-                    PermissionDenied(component, str, exception.getPermissionNeeded());
+                    PermissionDenied($component, $eventName, exception.getPermissionNeeded());
                 }
-            } catch (Throwable exception2) {
-                androidLogForm(exception2.getMessage());
-                exception2.printStackTrace();
-                processException(exception2);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
             }
         }
     }
@@ -1351,8 +1319,6 @@ public class Home extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] $symbols) {
         try {
             LList symbols = LList.makeList($symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object element = symbols;
             while (element != LList.Empty) {
@@ -1360,7 +1326,7 @@ public class Home extends Form implements Runnable {
                 element = pair.getCdr();
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
