@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -252,8 +251,6 @@ public class Import95C56G extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
 
@@ -265,7 +262,7 @@ public class Import95C56G extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
 
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -305,9 +302,8 @@ public class Import95C56G extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod;
-      (nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0)).setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3730180970630236487.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       formThunk = new ModuleMethod(frame, 19, (Object) null, 0);
       // A zero arity means the event handlers registered here take no arguments.
@@ -398,17 +394,14 @@ public class Import95C56G extends Form implements Runnable {
          label3Symbol = (SimpleSymbol) (new SimpleSymbol("Label3")).readResolve();
          label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
          label2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
-         int[] colorWords;
-         (colorWords = new int[2])[0] = -18090500;
-         label2BackgroundColor = IntNum.make(colorWords);
+         label2BackgroundColor = IntNum.make(new int[]{-18090500, 0});
          label2Symbol = (SimpleSymbol) (new SimpleSymbol("Label2")).readResolve();
          label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
          verticalArrangement3ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          verticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          nextScanBtnClickSymbol = (SimpleSymbol) (new SimpleSymbol("Next_scan_btn$Click")).readResolve();
          nextScanBtnComponentType = new FString("com.google.appinventor.components.runtime.Button");
-         (colorWords = new int[2])[0] = -769226;
-         nextScanBtnBackgroundColor = IntNum.make(colorWords);
+         nextScanBtnBackgroundColor = IntNum.make(new int[]{-769226, 0});
          nextScanBtnSymbol = (SimpleSymbol) (new SimpleSymbol("Next_scan_btn")).readResolve();
          nextScanBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
          saveDataBtnClickSymbol = (SimpleSymbol) (new SimpleSymbol("save_data_btn$Click")).readResolve();
@@ -423,8 +416,7 @@ public class Import95C56G extends Form implements Runnable {
          storeValueSymbol = (SimpleSymbol) (new SimpleSymbol("StoreValue")).readResolve();
          saveDataBtnComponentType = new FString("com.google.appinventor.components.runtime.Button");
          fontSizeSixteen = IntNum.make(16);
-         (colorWords = new int[2])[0] = -769226;
-         saveDataBtnBackgroundColor = IntNum.make(colorWords);
+         saveDataBtnBackgroundColor = IntNum.make(new int[]{-769226, 0});
          saveDataBtnSymbol = (SimpleSymbol) (new SimpleSymbol("save_data_btn")).readResolve();
          saveDataBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
          horizontalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -436,8 +428,7 @@ public class Import95C56G extends Form implements Runnable {
          label1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
          textAlignmentSymbol = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
          label1FontSize = IntNum.make(15);
-         (colorWords = new int[2])[0] = -71109;
-         label1BackgroundColor = IntNum.make(colorWords);
+         label1BackgroundColor = IntNum.make(new int[]{-71109, 0});
          label1Symbol = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
          label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
          verticalArrangement2ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -446,8 +437,7 @@ public class Import95C56G extends Form implements Runnable {
          homeBtnOpenScreenLocation = PairWithPosition.make(Import95C56G.textSymbol, LList.Empty, "/tmp/1697294431289_0.16270528694170872-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleProject/Import95C56G.yail", 401483);
          homeBtnComponentType = new FString("com.google.appinventor.components.runtime.Button");
          homeBtnWidthValue = IntNum.make(-1060);
-         (colorWords = new int[2])[0] = -12627531;
-         homeBtnBackgroundColor = IntNum.make(colorWords);
+         homeBtnBackgroundColor = IntNum.make(new int[]{-12627531, 0});
          homeBtnSymbol = (SimpleSymbol) (new SimpleSymbol("home_btn")).readResolve();
          homeBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
          viewSaveDataClickSymbol = (SimpleSymbol) (new SimpleSymbol("View_save_data$Click")).readResolve();
@@ -459,8 +449,7 @@ public class Import95C56G extends Form implements Runnable {
          storeDataSymbol = (SimpleSymbol) (new SimpleSymbol("Store_data")).readResolve();
          viewSaveDataComponentType = new FString("com.google.appinventor.components.runtime.Button");
          viewSaveDataWidthValue = IntNum.make(-1060);
-         (colorWords = new int[2])[0] = -12627531;
-         viewSaveDataBackgroundColor = IntNum.make(colorWords);
+         viewSaveDataBackgroundColor = IntNum.make(new int[]{-12627531, 0});
          viewSaveDataSymbol = (SimpleSymbol) (new SimpleSymbol("View_save_data")).readResolve();
          viewSaveDataReplType = new FString("com.google.appinventor.components.runtime.Button");
          label4ComponentType = new FString("com.google.appinventor.components.runtime.Label");
@@ -479,8 +468,7 @@ public class Import95C56G extends Form implements Runnable {
          fontSizeTwenty = IntNum.make(20);
          fontSizeSymbol = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
          fontBoldSymbol = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
-         (colorWords = new int[2])[0] = -12627531;
-         button1BackgroundColor = IntNum.make(colorWords);
+         button1BackgroundColor = IntNum.make(new int[]{-12627531, 0});
          backgroundColorSymbol = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
          button1Symbol = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
          button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -510,8 +498,7 @@ public class Import95C56G extends Form implements Runnable {
          splashEnabledSymbol = (SimpleSymbol) (new SimpleSymbol("SplashEnabled")).readResolve();
          receiveSharedTextSymbol = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
          numberSymbol = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
-         (colorWords = new int[2])[0] = -12627531;
-         primaryColorDarkValue = IntNum.make(colorWords);
+         primaryColorDarkValue = IntNum.make(new int[]{-12627531, 0});
          primaryColorDarkSymbol = (SimpleSymbol) (new SimpleSymbol("PrimaryColorDark")).readResolve();
          appNameSymbol = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
          appIdSymbol = (SimpleSymbol) (new SimpleSymbol("AppId")).readResolve();
@@ -538,8 +525,7 @@ public class Import95C56G extends Form implements Runnable {
     * Returns defaultValue when the environment is not set yet or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1213,14 +1199,14 @@ public class Import95C56G extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // A name that is no longer bound is unregistered, so the event is not delegated to this form
       // again.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // This is an identity check. An event from a component object other than the one
          // currently bound under that name is ignored and counts as not handled.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             handled = false;
 
